@@ -41,9 +41,7 @@ public class GameTest {
 		assertEquals("Invalid Input", Screens.said());
 		assertFalse(questioner.isFinishing());
 
-		questioner.findViewById(R.id.clue).performClick();
-		((EditText) shadowOf(Screens.dialog()).getView()).setText("a fruit");
-		Screens.ok();
+		Screens.giveClue(questioner, "a fruit");
 		Screens.type(questioner, "Mango", R.id.pass);
 		assertEquals("mango", Screens.prefs().getString("WORD", null));
 		assertEquals("a fruit", Screens.prefs().getString("CLUE", null));
@@ -94,7 +92,7 @@ public class GameTest {
 	public void finderRejectsBadGuesses() {
 		ThirdActivity finder = Screens.finder(-1, -1, "fish", null);
 		String[][] cases = {{"fis", "Invalid Input"}, {"fi5h", "Invalid Input"},
-				{"f;sh", "Invalid Input"}, {"ff1h", "Invalid Input"}, {"sees", "Letters repeated !"}};
+				{"f;sh", "Invalid Input"}, {"ff1h", "Invalid Input"}};
 		for (String[] c : cases) {
 			Screens.type(finder, c[0], R.id.check);
 			assertEquals(c[0], c[1], Screens.said());

@@ -103,14 +103,18 @@ final class Screens {
 		screen.findViewById(button).performClick();
 	}
 
+	/** The questioner types a clue in the Clue dialog and confirms it. */
+	static void giveClue(SecondActivity questioner, String clue) {
+		questioner.findViewById(R.id.clue).performClick();
+		((EditText) shadowOf(dialog()).getView()).setText(clue);
+		ok();
+	}
+
 	/** The questioner sets the word, with a clue unless it is null, and passes the phone. */
 	static ThirdActivity finder(int difficulty, int length, String word, String clue) {
 		SecondActivity questioner = questioner(difficulty, length);
-		if (clue != null) {
-			questioner.findViewById(R.id.clue).performClick();
-			((EditText) shadowOf(dialog()).getView()).setText(clue);
-			ok();
-		}
+		if (clue != null)
+			giveClue(questioner, clue);
 		type(questioner, word, R.id.pass);
 		return next(questioner, ThirdActivity.class).get();
 	}
