@@ -240,7 +240,7 @@ public class FirstActivity extends Activity implements View.OnClickListener{
 	        		" is given as response.\n\n ->Bulls : Matching letter in right position\n ->Cows : Matching letter but NOT in right " +
 	        		"position\n\n3.The Guess should be a valid dictionary word.\n4.Game ends when FINDER guesses the word of QUESTIONER" +
 	        		" in specific no. of guesses.\n5.Repetition of letters is not allowed." );
-	        adb.setPositiveButton("OK", new AlertDialog.OnClickListener() {
+	        final AlertDialog.OnClickListener ok = new AlertDialog.OnClickListener() {
 
 	            public void onClick(DialogInterface dialog, int which) {
 	                // "checked" is the only value that skips this dialog and takes the other
@@ -321,6 +321,13 @@ public class FirstActivity extends Activity implements View.OnClickListener{
 		    	     }, 2800);   	    
 		     
 
+	            }
+	        };
+	        adb.setPositiveButton("OK", ok);
+	        // Closing the instructions with back or an outside tap brings the buttons in as OK does.
+	        adb.setOnCancelListener(new DialogInterface.OnCancelListener() {
+	            public void onCancel(DialogInterface dialog) {
+	                ok.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
 	            }
 	        });
 	        adb.setView(eulaLayout);
@@ -541,9 +548,10 @@ public class FirstActivity extends Activity implements View.OnClickListener{
 	
 	@Override
 	protected void onDestroy() {
-		// This ends the app's process at once, so nothing after this call runs, super.onDestroy()
-		// included.
-		android.os.Process.killProcess(android.os.Process.myPid());
+		// When the screen is finished (Yes on exit), this ends the app's process at once, so
+		// nothing after this call runs, super.onDestroy() included. A rotation keeps it.
+		if (isFinishing())
+			android.os.Process.killProcess(android.os.Process.myPid());
 		super.onDestroy();
 	}
 

@@ -40,6 +40,12 @@ public class OverActivity extends Activity {
 		finish();
 	}
 
+	@Override
+	protected void onDestroy() {
+		click.release();
+		super.onDestroy();
+	}
+
 	/* (non-Javadoc)
 	 * @see android.app.Activity#onCreateOptionsMenu(android.view.Menu)
 	 */

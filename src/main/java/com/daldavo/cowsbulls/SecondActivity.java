@@ -181,6 +181,12 @@ public class SecondActivity extends Activity {
 	}
 
 	@Override
+	protected void onDestroy() {
+		click.release();
+		super.onDestroy();
+	}
+
+	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
 		getMenuInflater().inflate(R.menu.second, menu);

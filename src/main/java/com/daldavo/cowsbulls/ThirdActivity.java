@@ -643,6 +643,12 @@ public class ThirdActivity extends Activity implements OnEditorActionListener{
 		}
 	}
 
+	@Override
+	protected void onDestroy() {
+		click.release();
+		super.onDestroy();
+	}
+
 	/* (non-Javadoc)
 	 * @see android.app.Activity#onCreateOptionsMenu(android.view.Menu)
 	 */

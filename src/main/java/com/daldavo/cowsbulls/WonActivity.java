@@ -62,8 +62,9 @@ public class WonActivity extends Activity {
 		click.setVolume(100, 100);
 		applause = MediaPlayer.create(this, R.raw.applause);
 		applause.setVolume(100, 100);
-		// The applause always plays on entry. Only the restart click checks the SOUND setting.
-		applause.start();
+		// The applause plays on entry only when sound is on, as the restart click does.
+		if(isSoundOn())
+			applause.start();
 		final ScaleAnimation restart1 = new ScaleAnimation( 
 				1.0f,  1.1f,
 				1.0f, 1.1f,
@@ -124,6 +125,13 @@ public class WonActivity extends Activity {
 		Intent inte = new Intent(this, SecondActivity.class);
 		startActivity(inte);
 		finish();
+	}
+	
+	@Override
+	protected void onDestroy() {
+		applause.release();
+		click.release();
+		super.onDestroy();
 	}
 	
 	/* (non-Javadoc)

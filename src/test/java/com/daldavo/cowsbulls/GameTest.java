@@ -132,6 +132,14 @@ public class GameTest {
 	}
 
 	@Test
+	public void winIsSilentWithSoundOff() {
+		ThirdActivity finder = Screens.finder(0, -1, "fish", null);
+		Screens.prefs().edit().putBoolean("SOUND", false).commit();
+		Screens.type(finder, "fish", R.id.check);
+		assertFalse(Screens.next(finder, WonActivity.class).get().applause.isPlaying());
+	}
+
+	@Test
 	public void noLimitsCountsAttempts() {
 		ThirdActivity finder = Screens.finder(3, -1, "fish", null);
 		Screens.type(finder, "abcd", R.id.check);

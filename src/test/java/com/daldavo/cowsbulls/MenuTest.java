@@ -51,6 +51,14 @@ public class MenuTest {
 	}
 
 	@Test
+	public void instructionsClosedByBackStillBringTheButtons() {
+		FirstActivity menu = Screens.launch().get();
+		Screens.dialog().onBackPressed();
+		Screens.idle();
+		assertButtons(menu, View.VISIBLE);
+	}
+
+	@Test
 	public void speakerTogglesSoundMusicAndClicks() {
 		FirstActivity menu = Screens.menu();
 		Screens.playMusic();
@@ -117,5 +125,11 @@ public class MenuTest {
 				.getNextStoppedService().getComponent().getClassName());
 		screen.pause().stop().destroy();
 		assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+	}
+
+	@Test
+	public void rotationRecreatesTheMenuAndKeepsTheApp() {
+		Screens.launch().recreate();
+		assertFalse(ShadowProcess.wasKilled(Process.myPid()));
 	}
 }
