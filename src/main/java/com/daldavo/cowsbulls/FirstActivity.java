@@ -549,7 +549,8 @@ public class FirstActivity extends Activity implements View.OnClickListener{
 	@Override
 	protected void onDestroy() {
 		// When the screen is finished (Yes on exit), this ends the app's process at once, so
-		// nothing after this call runs, super.onDestroy() included. A rotation keeps it.
+		// nothing after this call runs, super.onDestroy() included. A recreation by the system
+		// (a locale change, say) keeps it.
 		if (isFinishing())
 			android.os.Process.killProcess(android.os.Process.myPid());
 		super.onDestroy();

@@ -15,6 +15,7 @@ import android.widget.ListView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** A round from the launcher: the word set, guessed, won or lost. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +87,22 @@ public class GameTest {
 		word.onEditorAction(EditorInfo.IME_ACTION_DONE);
 		assertEquals("shif 0 Bulls, 4 Cows", Screens.row(finder, 1));
 		assertEquals("No. of Chances left : 18", chances(finder));
+	}
+
+	@Test
+	public void rotationKeepsTheClueAndTheGuesses() {
+		FirstActivity menu = Screens.menu();
+		menu.findViewById(R.id.button1).performClick();
+		ActivityController<SecondActivity> setter = Screens.next(menu, SecondActivity.class);
+		Screens.giveClue(setter.get(), "it swims");
+		Screens.rotate(setter);
+		Screens.type(setter.get(), "fish", R.id.pass);
+		assertEquals("it swims", Screens.prefs().getString("CLUE", null));
+		ActivityController<ThirdActivity> game = Screens.next(setter.get(), ThirdActivity.class);
+		Screens.type(game.get(), "fist", R.id.check);
+		Screens.rotate(game);
+		assertEquals("fist 3 Bulls, 0 Cows", Screens.row(game.get(), 0));
+		assertEquals("No. of Chances left : 19", chances(game.get()));
 	}
 
 	@Test

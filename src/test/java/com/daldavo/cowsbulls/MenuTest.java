@@ -87,6 +87,18 @@ public class MenuTest {
 	}
 
 	@Test
+	public void rotationKeepsTheMenuAndItsChoices() {
+		ActivityController<FirstActivity> screen = Screens.launch();
+		Screens.ok();
+		Screens.idle();
+		screen.get().findViewById(R.id.button2).performClick();
+		shadowOf(Screens.dialog()).clickOnItem(2);
+		Screens.rotate(screen);
+		screen.get().findViewById(R.id.button1).performClick();
+		assertEquals("3", Screens.prefs().getString("DIFFICULTY", null));
+	}
+
+	@Test
 	public void wordLengthChoiceIsStoredByPlay() {
 		Screens.questioner(-1, 0);
 		assertEquals("3", Screens.prefs().getString("LENGTH", null));
@@ -128,7 +140,7 @@ public class MenuTest {
 	}
 
 	@Test
-	public void rotationRecreatesTheMenuAndKeepsTheApp() {
+	public void localeChangeRecreatesTheMenuAndKeepsTheApp() {
 		Screens.launch().recreate();
 		assertFalse(ShadowProcess.wasKilled(Process.myPid()));
 	}

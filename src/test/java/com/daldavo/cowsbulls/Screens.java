@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -55,6 +56,15 @@ final class Screens {
 		Intent music = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
 		assertEquals(BackgroundSoundService.class.getName(), music.getComponent().getClassName());
 		Robolectric.buildService(BackgroundSoundService.class, music).create().startCommand(0, 1);
+	}
+
+	/** Turns the phone from portrait to landscape while the screen is shown. */
+	static void rotate(ActivityController<?> screen) {
+		Configuration land = new Configuration(screen.get().getResources().getConfiguration());
+		land.orientation = Configuration.ORIENTATION_LANDSCAPE;
+		land.screenWidthDp = land.screenHeightDp;
+		land.screenHeightDp = screen.get().getResources().getConfiguration().screenWidthDp;
+		screen.configurationChange(land);
 	}
 
 	static void idle() {
