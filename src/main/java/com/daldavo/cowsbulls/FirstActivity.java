@@ -39,7 +39,7 @@ public class FirstActivity extends Activity implements View.OnClickListener{
 	int clickID;
 	public SoundPool click;
 	private AlertDialog levelDialog;
-	private TranslateAnimation animationSlideLetf, animationSlideRight;
+	private TranslateAnimation animationSlideLeft, animationSlideRight;
 	public static final String PREFS_NAME = "MyPrefsFile1";
 	public MediaPlayer soundPlay,soundDifficulty,soundWordlength,soundHowToPlay;
 	private Intent serviceIntent;
@@ -88,14 +88,14 @@ public class FirstActivity extends Activity implements View.OnClickListener{
 	
 		//For Animation of cow and bull faces
 		final ScaleAnimation cowGrowAnim = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f); 
-		final ScaleAnimation cowshrinkAnim = new ScaleAnimation(1.1f, 1.0f, 1.1f, 1.0f);
+		final ScaleAnimation cowShrinkAnim = new ScaleAnimation(1.1f, 1.0f, 1.1f, 1.0f);
 		final ScaleAnimation bullGrowAnim = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f);  
-		final ScaleAnimation bullhrinkAnim = new ScaleAnimation(1.1f, 1.0f, 1.1f, 1.0f); 
+		final ScaleAnimation bullShrinkAnim = new ScaleAnimation(1.1f, 1.0f, 1.1f, 1.0f); 
 		//Time duration
 		cowGrowAnim.setDuration(500);          
-		cowshrinkAnim.setDuration(500);
+		cowShrinkAnim.setDuration(500);
 		bullGrowAnim.setDuration(500);  
-		bullhrinkAnim.setDuration(500);
+		bullShrinkAnim.setDuration(500);
 		//Image Animation set
 		ivCowFace.setAnimation(cowGrowAnim);
 		cowGrowAnim.start();
@@ -105,10 +105,10 @@ public class FirstActivity extends Activity implements View.OnClickListener{
 		 public void onAnimationStart(Animation animation) {}                
 		 public void onAnimationRepeat(Animation animation) {}              
 		 public void onAnimationEnd(Animation animation) { 
-		 ivCowFace.setAnimation(cowshrinkAnim);
-		 cowshrinkAnim.start(); }       
+		 ivCowFace.setAnimation(cowShrinkAnim);
+		 cowShrinkAnim.start(); }       
 		});                 
-		cowshrinkAnim.setAnimationListener(new Animation.AnimationListener() {   
+		cowShrinkAnim.setAnimationListener(new Animation.AnimationListener() {   
 		 public void onAnimationStart(Animation animation) {}   
 		 public void onAnimationRepeat(Animation animation) {}
 		 public void onAnimationEnd(Animation animation) {
@@ -119,10 +119,10 @@ public class FirstActivity extends Activity implements View.OnClickListener{
 		 public void onAnimationStart(Animation animation) {}              
 		 public void onAnimationRepeat(Animation animation) {}               
 		 public void onAnimationEnd(Animation animation) { 
-		 ivBullFace.setAnimation(bullhrinkAnim);
-		 bullhrinkAnim.start(); }        
+		 ivBullFace.setAnimation(bullShrinkAnim);
+		 bullShrinkAnim.start(); }        
 		});          
-		bullhrinkAnim.setAnimationListener(new Animation.AnimationListener()   {              
+		bullShrinkAnim.setAnimationListener(new Animation.AnimationListener()   {              
 		 public void onAnimationStart(Animation animation) {}               
 		 public void onAnimationRepeat(Animation animation) {}               
 		 public void onAnimationEnd(Animation animation) {
@@ -132,9 +132,9 @@ public class FirstActivity extends Activity implements View.OnClickListener{
 		
 	        
 	        //ANIMATION part of buttons
-	        animationSlideLetf  =  new TranslateAnimation(1000f,0f, 0f, 0f);
-	        animationSlideLetf.setDuration(500);
-	        animationSlideLetf.setRepeatCount( 0 );
+	        animationSlideLeft  =  new TranslateAnimation(1000f,0f, 0f, 0f);
+	        animationSlideLeft.setDuration(500);
+	        animationSlideLeft.setRepeatCount( 0 );
 	        
 	        animationSlideRight  =  new TranslateAnimation(-1000f, 0f ,0f, 0f);
 	        animationSlideRight.setDuration(500);
@@ -185,8 +185,8 @@ public class FirstActivity extends Activity implements View.OnClickListener{
 		    	
 		    	@Override
 		    	public void run() {
-		    	         difficulty.startAnimation(animationSlideLetf);	 
-		    	         animationSlideLetf.setAnimationListener(new MyAnimationListener(difficulty));
+		    	         difficulty.startAnimation(animationSlideLeft);	 
+		    	         animationSlideLeft.setAnimationListener(new MyAnimationListener(difficulty));
 		    	         if(!buttonclicked){
 		    	        	 if(isSoundOn()){
 				    	         soundDifficulty.start();		    	        	 
@@ -212,8 +212,8 @@ public class FirstActivity extends Activity implements View.OnClickListener{
 		    	
 		    	@Override
 		    	public void run() {
-		    	         howToPlay.startAnimation(animationSlideLetf);	 
-		    	         animationSlideLetf.setAnimationListener(new MyAnimationListener(howToPlay));
+		    	         howToPlay.startAnimation(animationSlideLeft);	 
+		    	         animationSlideLeft.setAnimationListener(new MyAnimationListener(howToPlay));
 		    	         if(!buttonclicked){
 		    	        	 if(isSoundOn()){
 				    	         soundHowToPlay.start();		    	        	 
@@ -267,8 +267,8 @@ public class FirstActivity extends Activity implements View.OnClickListener{
 		    	    	    
 		    	     	@Override
 		    	     	public void run() {
-		    	     	         play.startAnimation(animationSlideLetf);	 
-		    	     	        animationSlideLetf.setAnimationListener(new MyAnimationListener(play));
+		    	     	         play.startAnimation(animationSlideLeft);	 
+		    	     	        animationSlideLeft.setAnimationListener(new MyAnimationListener(play));
 		    	     	         if(!buttonclicked){
 		    	     	        	 if(isSoundOn()){
 		    			    	         soundPlay.start();		    	        	 
@@ -295,8 +295,8 @@ public class FirstActivity extends Activity implements View.OnClickListener{
 		    	     	
 		    	     	@Override
 		    	     	public void run() {
-		    	     	  wordLength.startAnimation(animationSlideLetf);	 
-		    	     	  animationSlideLetf.setAnimationListener(new MyAnimationListener(wordLength));
+		    	     	  wordLength.startAnimation(animationSlideLeft);	 
+		    	     	  animationSlideLeft.setAnimationListener(new MyAnimationListener(wordLength));
 		    	     	  if(!buttonclicked){
 		    	     		  if(isSoundOn()){
 		    			    	   soundWordlength.start();		    	        	 
@@ -353,7 +353,7 @@ public class FirstActivity extends Activity implements View.OnClickListener{
 	@Override
 	public void onBackPressed() {
 		if (isSoundOn()){
-			click.play(clickID, 1, 1, 1, 0, (float) 1.0);		
+			click.play(clickID, 1, 1, 1, 0, 1f);		
 		}
 		doExit();
 	}
@@ -369,15 +369,14 @@ public class FirstActivity extends Activity implements View.OnClickListener{
 
 	/**
 	 * commit() writes synchronously, so the choices are stored before SecondActivity starts.
-	 * "MyPrefsFile1" is the same file as PREFS_NAME.
 	 */
 	public void onPlayClick(View arg0) throws IllegalStateException, IOException {
 		if (isSoundOn()){
-			click.play(clickID, 1, 1, 1, 0, (float) 1.0);
+			click.play(clickID, 1, 1, 1, 0, 1f);
 		}
 		buttonclicked=true;
 		//Shared Preference to save difficulty and wordLength
-		SharedPreferences preference = getSharedPreferences("MyPrefsFile1", 0);
+		SharedPreferences preference = getSharedPreferences(PREFS_NAME, 0);
 		SharedPreferences.Editor edit = preference.edit();
 		edit.putString("DIFFICULTY", diff);
 		edit.putString("LENGTH", length);
@@ -392,7 +391,7 @@ public class FirstActivity extends Activity implements View.OnClickListener{
 		 final CharSequence[] items = {" Easy (20 Attempts)", " Medium (15 Attempts)"," Hard (10 Attempts)","No limits"};
 		 Typeface typeface=Typeface.createFromAsset( getAssets(), "Grandstander-clean.ttf");
 		 if (isSoundOn()){
-			click.play(clickID, 1, 1, 1, 0, (float) 1.0);
+			click.play(clickID, 1, 1, 1, 0, 1f);
 		 }
 		 AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		 TextView alertTitle=new TextView(this);
@@ -403,7 +402,7 @@ public class FirstActivity extends Activity implements View.OnClickListener{
 		 builder.setItems(items, new DialogInterface.OnClickListener() {
 		 public void onClick(DialogInterface dialog, int item) {
 			 if (isSoundOn()){
-				 click.play(clickID, 1, 1, 1, 0, (float) 1.0); 
+				 click.play(clickID, 1, 1, 1, 0, 1f); 
 			 }
 			 switch (item){
 		        case 0:
@@ -434,7 +433,7 @@ public class FirstActivity extends Activity implements View.OnClickListener{
 		 // Positions 0 to 2 become "3" to "5"; any other index falls back to "4".
 		 final CharSequence[] items = {" 3 Letters", " 4 Letters"," 5 Letters"};
 		 if (isSoundOn()){
-			click.play(clickID, 1, 1, 1, 0, (float) 1.0);
+			click.play(clickID, 1, 1, 1, 0, 1f);
 		 }
 		    Typeface typeface=Typeface.createFromAsset( getAssets(), "Grandstander-clean.ttf");
 			 AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -446,7 +445,7 @@ public class FirstActivity extends Activity implements View.OnClickListener{
 		    builder.setItems(items, new DialogInterface.OnClickListener() {
 		    public void onClick(DialogInterface dialog, int item) {
 		        if (isSoundOn()){
-		        	click.play(clickID, 1, 1, 1, 0, (float) 1.0);
+		        	click.play(clickID, 1, 1, 1, 0, 1f);
 		        }
 		    	      switch (item){
 		        case 0:
@@ -471,7 +470,7 @@ public class FirstActivity extends Activity implements View.OnClickListener{
 	public void onHowToPlayClick(View arg0) throws IllegalStateException, IOException {
 		   Typeface typeface=Typeface.createFromAsset( getAssets(), "Grandstander-clean.ttf");
 		   if (isSoundOn()){
-			   click.play(clickID, 1, 1, 1, 0, (float) 1.0);
+			   click.play(clickID, 1, 1, 1, 0, 1f);
 		   }
 	        AlertDialog.Builder builder = new AlertDialog.Builder(this);
 	        TextView alertTitle=new TextView(this);
@@ -487,7 +486,7 @@ public class FirstActivity extends Activity implements View.OnClickListener{
 	        builder.setPositiveButton("OK", new AlertDialog.OnClickListener() {
                 public void onClick(DialogInterface dialog, int which) {
                 	if (isSoundOn()){
-                		click.play(clickID, 1, 1, 1, 0, (float) 1.0);
+                		click.play(clickID, 1, 1, 1, 0, 1f);
                 	}
                 }
             });
@@ -558,7 +557,7 @@ public class FirstActivity extends Activity implements View.OnClickListener{
 
 // checking whether sound is enabled or disabled
 	public boolean isSoundOn(){
-		SharedPreferences settings = getSharedPreferences("MyPrefsFile1", 0);
+		SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
 		// A missing key counts as on.
 		return settings.getBoolean("SOUND", true);
 	}
