@@ -497,41 +497,38 @@ public class ThirdActivity extends Activity implements OnEditorActionListener{
 	/**
 	 * Check validity.
 	 *
-	 * @param guessChars2 the guess chars2
-	 * @param length3 the length3
+	 * @param guessChars the guess chars
+	 * @param guessLength the guess length
 	 * @return 0 if valid, 1 if letters repeat, 2 or 3 if the length or a character is invalid
 	 */
-	private int checkValidity(Character[] guessChars2, int length3) {
+	private int checkValidity(Character[] guessChars, int guessLength) {
 		// ignore counts a wrong length plus each disallowed character. typo counts equal letter
 		// pairs; for example, "book" gives typo 1.
 		int ignore=0,typo=0;
 		char[] ignorethese = {' ', '1', '2', '3', '4', '5', '6', '7', '8', '9', '0', '.', ';', ':', '"', '[', ']', '{', '}', '%', '&', '@', '!', '#', '$', '^', '*', '(', ')', '+', '-', '=', '_'};
-        if(length3!=leng)
+        if(guessLength!=leng)
 			{
 			 	ignore++;
-			 	String siz = "size "+ignore;
-			 	Log.w(TAG, siz);
+			 	Log.w(TAG, "size "+ignore);
 			}
                
-		for (int j=0;j<length3;j++)
+		for (int j=0;j<guessLength;j++)
 		{
-			// 33 is the length of ignorethese and must change with it.
-			for(int k=0;k<33;k++)
+			for(int k=0;k<ignorethese.length;k++)
 			{
-				if(guessChars2[j].charValue()==ignorethese[k])
+				if(guessChars[j].charValue()==ignorethese[k])
 				ignore++;
 			}
 		}		
-		for (int j=0;j<length3;j++)
+		for (int j=0;j<guessLength;j++)
 		{
-			for(int k=j+1;k<length3;k++)
+			for(int k=j+1;k<guessLength;k++)
 			{
-				if(guessChars2[j].charValue()==guessChars2[k].charValue())
+				if(guessChars[j].charValue()==guessChars[k].charValue())
 				typo++;
 			}
 		}
-		String rep = " rep"+typo;
-		Log.w(TAG, rep);
+		Log.w(TAG, " rep"+typo);
 		int val;
 		// The result is 0 when neither count is set, 1 when only typo is set, 2 when only ignore
 		// is set and 3 when both are set.
@@ -549,44 +546,44 @@ public class ThirdActivity extends Activity implements OnEditorActionListener{
 	/**
 	 * Counts bulls (right letter in the right place) and cows (right letter in another place).
 	 *
-	 * @param length2 the length
-	 * @param answerChars2 the answer chars
-	 * @param guessChars2 the guess chars
+	 * @param guessLength the length
+	 * @param answerChars the answer chars
+	 * @param guessChars the guess chars
 	 * @return the bulls and cows
 	 */
-	private int[] cowbull(int length2, Character[]answerChars2, Character[]guessChars2) {
-		// Both arrays are indexed up to length2, so the guess length must not exceed the answer
+	private int[] cowbull(int guessLength, Character[]answerChars, Character[]guessChars) {
+		// Both arrays are indexed up to guessLength, so the guess length must not exceed the answer
 		// length. Lengths other than 3, 4 and 5 score 0 bulls and 0 cows.
 		int bH=0, b=0, cH =0, c = 0;
 
 		// each matching position is counted once per inner pass, so divide by the word length
-		for(int i=0;i<length2;i++)
-			for(int j=0;j<length2;j++)
+		for(int i=0;i<guessLength;i++)
+			for(int j=0;j<guessLength;j++)
 			{
 						if(leng==3){
-							if(guessChars2[i].charValue()==answerChars2[i].charValue()) 
+							if(guessChars[i].charValue()==answerChars[i].charValue()) 
 							{	bH++;
 							b =bH/3;}
 							// cH counts every guess letter found anywhere in the answer, bulls
 							// included, which is why cows = cH - b. For answer "fish" and guess
 							// "fist", bH is 12, so b = 12/4 = 3. cH is 3, so c = 0.
-							if(guessChars2[i].charValue()==answerChars2[j].charValue())
+							if(guessChars[i].charValue()==answerChars[j].charValue())
 								cH++;
 					}
 
 					if(leng==4){
-						if(guessChars2[i].charValue()==answerChars2[i].charValue()) 
+						if(guessChars[i].charValue()==answerChars[i].charValue()) 
 						{bH++;
 						b =bH/4;}
-						if(guessChars2[i].charValue()==answerChars2[j].charValue())
+						if(guessChars[i].charValue()==answerChars[j].charValue())
 							cH++;
 				}
 					
 					if(leng==5){
-						if(guessChars2[i].charValue()==answerChars2[i].charValue()) 
+						if(guessChars[i].charValue()==answerChars[i].charValue()) 
 						{bH++;
 						b =bH/5;}
-						if(guessChars2[i].charValue()==answerChars2[j].charValue())
+						if(guessChars[i].charValue()==answerChars[j].charValue())
 							cH++;
 				}
 			}
@@ -758,10 +755,9 @@ public class ThirdActivity extends Activity implements OnEditorActionListener{
 	@Override
 	public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 		if(actionId == EditorInfo.IME_ACTION_DONE){
-			int lengthin = word.getText().length();
 			// An empty field is ignored. Returning false leaves the event unconsumed, so the
 			// default Done handling still runs.
-			if(lengthin != 0)
+			if(word.getText().length() != 0)
 			check.performClick();
 		}
 		return false;
@@ -775,7 +771,6 @@ public class ThirdActivity extends Activity implements OnEditorActionListener{
 	public boolean isSoundOn(){
 		SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
 		// Sound is on unless SOUND has been stored as false.
-		boolean soundstatus = settings.getBoolean("SOUND", true);
-		return soundstatus;
+		return settings.getBoolean("SOUND", true);
 	}
 }

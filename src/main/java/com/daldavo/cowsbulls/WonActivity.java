@@ -151,7 +151,6 @@ public class WonActivity extends Activity {
 	 */
 	public boolean isSoundOn(){
 		SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
-		boolean soundstatus = settings.getBoolean("SOUND", true);
-		return soundstatus;
+		return settings.getBoolean("SOUND", true);
 	}
 }
